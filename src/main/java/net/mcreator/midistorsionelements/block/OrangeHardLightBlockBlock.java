@@ -64,7 +64,7 @@ public class OrangeHardLightBlockBlock extends Block {
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
-            return tieredItem.m_43314_().m_6604_() >= 1;
+            return tieredItem.m_43314_().m_6604_() >= 30;
         }
         return false;
     }

@@ -1,0 +1,13 @@
+package net.mcreator.midistorsionelements;
+
+import net.mcreator.midistorsionelements.init.MidistorsionelementsModTabs;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("midistorsionelements")
+public class MidistorsionelementsMod {
+	public static final String MODID = "midistorsionelements";
+
+	public MidistorsionelementsMod() {
+		MidistorsionelementsModTabs.load();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.midistorsionelements.block;
+
+import net.mcreator.midistorsionelements.procedures.VolcanicLanternFruitEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class VolcanicLanternFruitBlock extends BushBlock {
+	public VolcanicLanternFruitBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_().m_60953_(s -> 15));
+		setRegistryName("volcanic_lantern_fruit");
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		VolcanicLanternFruitEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.midistorsionelements.client.gui;
+
+import net.mcreator.midistorsionelements.world.inventory.KnowledgeGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class KnowledgeGUIScreen extends AbstractContainerScreen<KnowledgeGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("midistorsionelements:textures/knowledge_gui.png");
+
+	public KnowledgeGUIScreen(KnowledgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.midistorsionelements.item;
+
+import java.util.List;
+
+import net.mcreator.midistorsionelements.entity.BoltshotEntity;
+import net.mcreator.midistorsionelements.init.MidistorsionelementsModItems;
+import net.mcreator.midistorsionelements.init.MidistorsionelementsModTabs;
+import net.mcreator.midistorsionelements.procedures.BoltshotRangedItemUsedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class BoltshotItem extends Item {
+	public BoltshotItem() {
+		super(new Item.Properties().m_41491_(MidistorsionelementsModTabs.TAB_MI_DISTORSION_ELEMENTS).m_41503_(1000));
+		setRegistryName("boltshot");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Small bolts of hard light"));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+				if (teststack != null && teststack.m_41720_() == MidistorsionelementsModItems.SMALL_LB) {
+					stack = teststack;
+					break;
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				BoltshotEntity.shoot(world, entity, world.m_5822_(), 3f, 4.0, 1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (!entity.m_150110_().f_35937_) {
+					stack.m_41774_(1);
+					if (stack.m_41619_())
+						entity.m_150109_().m_36057_(stack);
+				}
+				BoltshotRangedItemUsedProcedure.execute(entity, itemstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Packet.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's IntProvider.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+	public abstract int getMinValue();
+
+	public abstract int getMaxValue();
+}

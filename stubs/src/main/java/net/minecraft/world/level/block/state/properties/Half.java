@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Half.
+package net.minecraft.world.level.block.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ChunkGenerator.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

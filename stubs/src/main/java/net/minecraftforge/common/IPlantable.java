@@ -1,0 +1,14 @@
+// Stand-in of Forge's IPlantable.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface IPlantable {
+	default PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	BlockState getPlant(BlockGetter world, BlockPos pos);
+}
