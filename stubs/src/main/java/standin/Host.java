@@ -213,9 +213,7 @@ public class Host {
 	}
 
 	public ServerPlayer addPlayer(ServerLevel level) {
-		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
-		return player;
+		return new ServerPlayer(level);
 	}
 
 	public void tick(Entity entity) {

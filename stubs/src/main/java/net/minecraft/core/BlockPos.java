@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -17,19 +15,11 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_142300_(Direction direction) {
-		return m_5484_(direction, 1);
-	}
-
-	public BlockPos m_5484_(Direction direction, int n) {
-		return m_142082_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
+		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
 	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
+		return m_142082_(0, 1, 0);
 	}
 
 	public BlockPos m_7495_() {
@@ -38,9 +28,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_6625_(int n) {
 		return m_142082_(0, -n, 0);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

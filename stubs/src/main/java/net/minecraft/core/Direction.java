@@ -27,20 +27,6 @@ public enum Direction {
 		return this;
 	}
 
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	public int m_122429_() {
 		return stepX;
 	}
@@ -54,14 +40,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
+		X, Y, Z
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -29,10 +28,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public ResourceLocation m_7981_(T value) {
 		for (Map.Entry<ResourceLocation, T> e : byName.entrySet())
 			if (e.getValue() == value)
@@ -42,14 +37,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return byName.get(id);
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return byName.containsKey(id);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byName.keySet();
 	}
 
 	@Override

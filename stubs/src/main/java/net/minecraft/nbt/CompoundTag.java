@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -38,80 +37,16 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128344_(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public byte m_128445_(String key) {
-		return values.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
+		values.put(key, value);
 	}
 
 	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0L;
-	}
-
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return values.get(key) instanceof Number n ? n.floatValue() : 0F;
-	}
-
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0D;
+		return values.get(key) instanceof Boolean b && b;
 	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		return values.containsKey(key) && typeOf(values.get(key)) == type;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
-	private static int typeOf(Object value) {
-		if (value instanceof Tag t)
-			return t.m_7060_();
-		if (value instanceof Byte)
-			return 1;
-		if (value instanceof Integer)
-			return 3;
-		if (value instanceof Long)
-			return 4;
-		if (value instanceof Float)
-			return 5;
-		if (value instanceof Double)
-			return 6;
-		return 8;
 	}
 
 	@Override

@@ -7,9 +7,4 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(ResourceLocation name) {
 		super(name);
 	}
-
-	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
 }

@@ -2,9 +2,5 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String m_6111_();
-
-	default String getString() {
-		return m_6111_();
-	}
+	String getString();
 }

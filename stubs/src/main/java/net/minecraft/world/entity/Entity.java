@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -18,9 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
-	public int f_19797_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -29,8 +26,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean silent;
-	private boolean noGravity;
-	private boolean invulnerable;
 	private Entity.RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -40,10 +35,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Packet<?> m_5654_() {
@@ -72,10 +63,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public float m_20192_() {
 		return m_20206_() * 0.85f;
 	}
@@ -101,16 +88,8 @@ public abstract class Entity {
 		return m_20182_().m_82557_(other.m_20182_());
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -131,10 +110,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
@@ -147,24 +122,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
-		return m_146910_() || invulnerable && !source.m_19378_();
-	}
-
-	public boolean m_5825_() {
-		return type != null && type.m_20672_();
+		return m_146910_();
 	}
 
 	public void m_20254_(int seconds) {
@@ -176,16 +135,8 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
+		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -197,15 +148,10 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (remainingFireTicks > 0) {
-			if (m_5825_()) {
-				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			} else {
-				if (remainingFireTicks % 20 == 0)
-					m_6469_(DamageSource.f_19307_, 1);
-				remainingFireTicks--;
-			}
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(DamageSource.f_19307_, 1);
+			remainingFireTicks--;
 		}
 		m_20101_();
 	}
@@ -261,7 +207,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel serverLevel ? serverLevel : null, m_20194_(), 0, false);
+		return new CommandSourceStack(this, 0, false);
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
@@ -274,6 +220,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -2,21 +2,19 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND, 0, "mainhand"),
-	OFFHAND(EquipmentSlot.Type.HAND, 1, "offhand"),
-	FEET(EquipmentSlot.Type.ARMOR, 0, "feet"),
-	LEGS(EquipmentSlot.Type.ARMOR, 1, "legs"),
-	CHEST(EquipmentSlot.Type.ARMOR, 2, "chest"),
-	HEAD(EquipmentSlot.Type.ARMOR, 3, "head");
+	MAINHAND(EquipmentSlot.Type.HAND, 0),
+	OFFHAND(EquipmentSlot.Type.HAND, 1),
+	FEET(EquipmentSlot.Type.ARMOR, 0),
+	LEGS(EquipmentSlot.Type.ARMOR, 1),
+	CHEST(EquipmentSlot.Type.ARMOR, 2),
+	HEAD(EquipmentSlot.Type.ARMOR, 3);
 
 	private final EquipmentSlot.Type type;
 	private final int index;
-	private final String name;
 
-	EquipmentSlot(EquipmentSlot.Type type, int index, String name) {
+	EquipmentSlot(EquipmentSlot.Type type, int index) {
 		this.type = type;
 		this.index = index;
-		this.name = name;
 	}
 
 	public EquipmentSlot.Type m_20743_() {
@@ -25,10 +23,6 @@ public enum EquipmentSlot {
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public String m_20751_() {
-		return name;
 	}
 
 	public enum Type {

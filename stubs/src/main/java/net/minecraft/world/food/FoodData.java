@@ -32,11 +32,4 @@ public class FoodData {
 		return saturationLevel;
 	}
 
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
-	}
 }

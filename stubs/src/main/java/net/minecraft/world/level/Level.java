@@ -118,10 +118,6 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))

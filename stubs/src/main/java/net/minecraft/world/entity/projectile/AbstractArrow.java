@@ -96,7 +96,7 @@ public abstract class AbstractArrow extends Projectile {
 		} else {
 			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 			Vec3 next = motion.m_82490_(0.99);
-			m_20256_(m_20068_() ? next : next.m_82520_(0, -0.05, 0));
+			m_20256_(next.m_82520_(0, -0.05, 0));
 		}
 	}
 

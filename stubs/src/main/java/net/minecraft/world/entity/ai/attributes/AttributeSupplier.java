@@ -15,17 +15,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return value;
-	}
-
 	public AttributeInstance createInstance(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		return value == null ? null : new AttributeInstance(attribute, value);

@@ -21,7 +21,4 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return mob.m_20205_() * 2 * mob.m_20205_() * 2 + target.m_20205_();
-	}
 }
