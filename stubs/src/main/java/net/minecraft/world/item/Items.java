@@ -13,6 +13,7 @@ public class Items {
 	public static final Item f_42446_ = register("minecraft:bucket", new Item.Properties().m_41487_(16));
 	public static final Item f_42585_ = register("minecraft:blaze_rod", new Item.Properties());
 	public static final Item f_42590_ = register("minecraft:glass_bottle", new Item.Properties());
+	public static final Item f_42416_ = register("minecraft:iron_ingot", new Item.Properties());
 
 	private static Item register(String name, Item.Properties properties) {
 		Item item = new Item(properties).setRegistryName(name);
