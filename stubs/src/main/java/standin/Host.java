@@ -10,7 +10,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
@@ -58,7 +57,6 @@ public class Host {
 	private final IEventBus modBus = new EventBus();
 	private final BlockColors blockColors = new BlockColors();
 	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	private final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private String modId;
 	private Object mod;
@@ -121,7 +119,6 @@ public class Host {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder());
 			MinecraftForge.EVENT_BUS.post(event);
-			biomeEvents.put(biome.getRegistryName(), event);
 		}
 
 		server = new MinecraftServer();
@@ -200,14 +197,6 @@ public class Host {
 		return mod;
 	}
 
-	public MinecraftServer server() {
-		return server;
-	}
-
-	public List<ServerLevel> levels() {
-		return List.copyOf(levels);
-	}
-
 	public ServerLevel level(String id) {
 		return (ServerLevel) server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
 	}
@@ -232,10 +221,6 @@ public class Host {
 
 	public Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
 		return renderers.getRenderers();
-	}
-
-	public BiomeLoadingEvent biomeEvent(String id) {
-		return biomeEvents.get(new ResourceLocation(id));
 	}
 
 	public SortedMap<String, Integer> registeredCounts() {

@@ -6,20 +6,18 @@ import net.minecraft.world.entity.Entity;
 public class CommandSourceStack {
 	private final Entity entity;
 	private final int permissionLevel;
-	private final boolean silent;
 
-	public CommandSourceStack(Entity entity, int permissionLevel, boolean silent) {
+	public CommandSourceStack(Entity entity, int permissionLevel) {
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(entity, permissionLevel, true);
+		return new CommandSourceStack(entity, permissionLevel);
 	}
 
 	public CommandSourceStack m_81325_(int permissionLevel) {
-		return new CommandSourceStack(entity, permissionLevel, silent);
+		return new CommandSourceStack(entity, permissionLevel);
 	}
 
 	public boolean m_6761_(int level) {
@@ -28,9 +26,5 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

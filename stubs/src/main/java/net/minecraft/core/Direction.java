@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
 
 	private final int stepX;
 	private final int stepY;
@@ -18,13 +18,6 @@ public enum Direction {
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public Direction m_122424_() {
-		for (Direction d : values())
-			if (d.stepX == -stepX && d.stepY == -stepY && d.stepZ == -stepZ)
-				return d;
-		return this;
 	}
 
 	public int m_122429_() {

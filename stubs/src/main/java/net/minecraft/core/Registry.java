@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
@@ -33,14 +32,5 @@ public class Registry<T> implements Iterable<T> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byName.get(id);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byName.values().iterator();
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in of Minecraft's SetTag: a named set of elements.
 package net.minecraft.tags;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SetTag<T> implements Tag.Named<T> {
+public class SetTag<T> implements Tag<T> {
 	private final ResourceLocation name;
 	private final Set<T> elements = new LinkedHashSet<>();
 
@@ -23,16 +21,6 @@ public class SetTag<T> implements Tag.Named<T> {
 	@Override
 	public boolean m_8110_(T element) {
 		return elements.contains(element);
-	}
-
-	@Override
-	public List<T> m_6497_() {
-		return new ArrayList<>(elements);
-	}
-
-	@Override
-	public ResourceLocation m_6979_() {
-		return name;
 	}
 
 	@Override

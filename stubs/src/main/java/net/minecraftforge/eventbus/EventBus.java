@@ -41,12 +41,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, null, event -> listener.accept((T) event)));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> current;
 		synchronized (this) {

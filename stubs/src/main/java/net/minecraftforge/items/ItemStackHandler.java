@@ -11,10 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks = new ArrayList<>();
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		setSize(size);
 	}
@@ -26,11 +22,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -39,58 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack placed = stack.m_41777_();
-				placed.m_41764_(moved);
-				stacks.set(slot, placed);
-			} else {
-				existing.m_41769_(moved);
-			}
-			onContentsChanged(slot);
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(moved);
-		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
-		ItemStack result = existing.m_41777_();
-		result.m_41764_(taken);
-		if (!simulate) {
-			if (taken == existing.m_41613_()) {
-				stacks.set(slot, ItemStack.f_41583_);
-			} else {
-				ItemStack left = existing.m_41777_();
-				left.m_41774_(taken);
-				stacks.set(slot, left);
-			}
-			onContentsChanged(slot);
-		}
-		return result;
 	}
 
 	@Override
@@ -128,10 +67,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(item));
 		}
-		onLoad();
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -4,10 +4,8 @@ package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
 
 	private RenderType(String name) {
-		this.name = name;
 	}
 
 	public static RenderType m_110451_() {
@@ -16,10 +14,5 @@ public class RenderType {
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -3,8 +3,7 @@ package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType implements ParticleOptions {
 	public SimpleParticleType(ResourceLocation name) {
-		super(name);
 	}
 }

@@ -25,7 +25,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean silent;
 	private Entity.RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -84,18 +83,6 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20182_().m_82557_(other.m_20182_());
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
@@ -114,12 +101,7 @@ public abstract class Entity {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -183,10 +165,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -207,7 +185,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, 0, false);
+		return new CommandSourceStack(this, 0);
 	}
 
 	public Entity m_5489_(ServerLevel destination) {

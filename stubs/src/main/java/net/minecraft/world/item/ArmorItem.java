@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}
@@ -31,11 +27,6 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return material.m_6651_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public abstract class CreativeModeTab {
 	private static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
 	private final List<Item> items = new ArrayList<>();
-	private String backgroundImage = "items.png";
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -19,7 +18,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 
@@ -33,10 +31,6 @@ public abstract class CreativeModeTab {
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getBackgroundImage() {
-		return backgroundImage;
 	}
 
 	public List<Item> getItems() {

@@ -7,16 +7,8 @@ import java.util.Map;
 public class ItemCooldowns {
 	private final Map<Item, Integer> remaining = new HashMap<>();
 
-	public boolean m_41519_(Item item) {
-		return getRemainingTicks(item) > 0;
-	}
-
 	public void m_41524_(Item item, int ticks) {
 		remaining.put(item, ticks);
-	}
-
-	public void m_41527_(Item item) {
-		remaining.remove(item);
 	}
 
 	public void m_41518_() {

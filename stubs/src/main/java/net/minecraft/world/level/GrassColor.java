@@ -4,10 +4,6 @@ package net.minecraft.world.level;
 public class GrassColor {
 	private static int[] colormap = new int[0];
 
-	public static void m_46418_(int[] pixels) {
-		colormap = pixels;
-	}
-
 	public static int m_46415_(double temperature, double downfall) {
 		int column = (int) ((1.0D - temperature) * 255.0D);
 		int row = (int) ((1.0D - downfall * temperature) * 255.0D);

@@ -6,9 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedReader {
@@ -20,6 +17,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 	Random m_5822_();
 
 	MinecraftServer m_142572_();
-
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

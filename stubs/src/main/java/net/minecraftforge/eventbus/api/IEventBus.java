@@ -1,12 +1,8 @@
 // Stand-in of Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
 	boolean post(Event event);
 }

@@ -1,9 +1,6 @@
 // Stand-in of Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -25,11 +22,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
-	public final List<ItemEntity> droppedItems = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -64,13 +58,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public boolean m_6673_(DamageSource source) {
-		return super.m_6673_(source) || abilities.f_35934_ && !source.m_19378_();
-	}
-
-	@Override
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	@Override
@@ -102,8 +90,6 @@ public abstract class Player extends LivingEntity {
 		f_36078_ += levels;
 		if (f_36078_ < 0) {
 			f_36078_ = 0;
-			f_36080_ = 0;
-			f_36079_ = 0;
 		}
 	}
 
@@ -117,7 +103,6 @@ public abstract class Player extends LivingEntity {
 		if (stack.m_41619_())
 			return null;
 		ItemEntity dropped = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		droppedItems.add(dropped);
 		return dropped;
 	}
 

@@ -33,10 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	protected final void m_49959_(BlockState state) {
 		this.defaultState = state;
 	}
@@ -50,26 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
-
-	public float m_49958_() {
-		return f_60448_;
-	}
-
-	public float m_49954_() {
-		return f_60447_;
-	}
-
-	public float m_49964_() {
-		return f_60449_;
 	}
 
 	@Override

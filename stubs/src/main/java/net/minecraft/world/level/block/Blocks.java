@@ -16,10 +16,10 @@ public class Blocks {
 	public static final Block f_50080_ = block("minecraft:obsidian", stone(50.0F, 1200.0F));
 	public static final Block f_49996_ = block("minecraft:iron_ore", stone(3.0F, 3.0F));
 	public static final Block f_50440_ = block("minecraft:grass_block", Properties.m_60939_(Material.f_76315_).m_60978_(0.6F).m_60918_(SoundType.f_56740_).m_60977_());
-	public static final Block f_50493_ = block("minecraft:dirt", Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_60918_(SoundType.f_56739_));
-	public static final Block f_50599_ = block("minecraft:podzol", Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_60918_(SoundType.f_56739_));
-	public static final Block f_49992_ = block("minecraft:sand", Properties.m_60939_(Material.f_76317_).m_60978_(0.5F).m_60918_(SoundType.f_56746_));
-	public static final Block f_49994_ = block("minecraft:gravel", Properties.m_60939_(Material.f_76317_).m_60978_(0.6F).m_60918_(SoundType.f_56739_));
+	public static final Block f_50493_ = block("minecraft:dirt", Properties.m_60939_(Material.f_76314_).m_60978_(0.5F));
+	public static final Block f_50599_ = block("minecraft:podzol", Properties.m_60939_(Material.f_76314_).m_60978_(0.5F));
+	public static final Block f_49992_ = block("minecraft:sand", Properties.m_60939_(Material.f_76317_).m_60978_(0.5F));
+	public static final Block f_49994_ = block("minecraft:gravel", Properties.m_60939_(Material.f_76317_).m_60978_(0.6F));
 	public static final Block f_50127_ = block("minecraft:snow_block", Properties.m_60939_(Material.f_76280_).m_60978_(0.2F).m_60999_().m_60918_(SoundType.f_56747_));
 	public static final Block f_49991_ = block("minecraft:lava", Properties.m_60939_(Material.f_76307_).m_60910_().m_60977_().m_60978_(100.0F).m_60953_(state -> 15));
 	public static final Block f_50746_ = plant("minecraft:oak_sapling");
@@ -55,7 +55,7 @@ public class Blocks {
 		return new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_)).setRegistryName(name);
 	}
 
-	private static void tag(Tag.Named<Block> tag, Block... blocks) {
+	private static void tag(Tag<Block> tag, Block... blocks) {
 		for (Block block : blocks)
 			((SetTag<Block>) tag).add(block);
 	}

@@ -9,32 +9,17 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
-	private final Supplier<? extends FlowingFluid> fluid;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54688_, 0));
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54688_);
-	}
-
-	@Override
-	public FluidState m_5888_(BlockState state) {
-		int level = state.m_61143_(f_54688_);
-		if (level == 0)
-			return getFluid().m_76068_(false);
-		return getFluid().m_75953_(level >= 8 ? 8 : 8 - level, level >= 8);
 	}
 }

@@ -2,35 +2,18 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	public enum Kind {
-		ABSOLUTE, ABOVE_BOTTOM, BELOW_TOP
-	}
-
-	private final Kind kind;
-	private final int value;
-
-	private VerticalAnchor(Kind kind, int value) {
-		this.kind = kind;
-		this.value = value;
+	private VerticalAnchor() {
 	}
 
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(Kind.ABSOLUTE, y);
+		return new VerticalAnchor();
 	}
 
 	public static VerticalAnchor m_158930_(int offset) {
-		return new VerticalAnchor(Kind.ABOVE_BOTTOM, offset);
+		return new VerticalAnchor();
 	}
 
 	public static VerticalAnchor m_158935_(int offset) {
-		return new VerticalAnchor(Kind.BELOW_TOP, offset);
-	}
-
-	public Kind getKind() {
-		return kind;
-	}
-
-	public int getValue() {
-		return value;
+		return new VerticalAnchor();
 	}
 }

@@ -19,18 +19,6 @@ public abstract class FlowingFluid extends Fluid {
 		builder.m_61104_(f_75947_);
 	}
 
-	public abstract Fluid m_5613_();
-
-	public abstract Fluid m_5615_();
-
-	public FluidState m_75953_(int level, boolean falling) {
-		return m_5613_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
-	}
-
-	public FluidState m_76068_(boolean falling) {
-		return m_5615_().m_76145_().m_61124_(f_75947_, falling);
-	}
-
 	protected static int m_76092_(FluidState state) {
 		if (state.m_76170_())
 			return 0;

@@ -1,16 +1,13 @@
 // Stand-in of Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateDefinition<Fluid, FluidState> f_76107_;
 	private FluidState defaultFluidState;
-	private FluidAttributes forgeFluidAttributes;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
@@ -22,10 +19,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		this.defaultFluidState = state;
 	}
@@ -34,31 +27,11 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	protected boolean m_6759_() {
-		return false;
-	}
-
-	protected FluidAttributes createAttributes() {
-		return null;
-	}
-
-	public final FluidAttributes getAttributes() {
-		if (forgeFluidAttributes == null)
-			forgeFluidAttributes = createAttributes();
-		return forgeFluidAttributes;
-	}
 
 	@Override
 	public String toString() {

@@ -12,16 +12,8 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
-	}
-
-	public boolean m_76178_() {
-		return f_61112_.m_6759_();
 	}
 
 	public int m_76186_() {

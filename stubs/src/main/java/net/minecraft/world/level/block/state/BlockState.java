@@ -15,13 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -49,76 +44,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return properties().isAir;
 	}
 
-	public Material m_60767_() {
-		return properties().material;
-	}
-
 	public int m_60791_() {
 		return properties().lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter world, BlockPos pos) {
-		return properties().destroyTime;
 	}
 
 	public boolean m_60834_() {
 		return properties().requiresCorrectToolForDrops;
 	}
 
-	public boolean m_60815_() {
-		return properties().canOcclude;
-	}
-
-	public SoundType m_60827_() {
-		return properties().soundType;
-	}
-
-	public boolean m_60796_(BlockGetter world, BlockPos pos) {
-		return properties().isRedstoneConductor.m_61035_(this, world, pos);
-	}
-
-	public boolean m_60828_(BlockGetter world, BlockPos pos) {
-		return properties().isSuffocating.m_61035_(this, world, pos);
-	}
-
-	public boolean m_60831_(BlockGetter world, BlockPos pos) {
-		return properties().isViewBlocking.m_61035_(this, world, pos);
-	}
-
-	public boolean m_60835_(BlockGetter world, BlockPos pos) {
-		return properties().hasPostProcess.m_61035_(this, world, pos);
-	}
-
-	public boolean m_60788_(BlockGetter world, BlockPos pos) {
-		return properties().emissiveRendering.m_61035_(this, world, pos);
-	}
-
-	public int m_60739_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_7753_(this, world, pos);
-	}
-
-	public FluidState m_60819_() {
-		return f_61112_.m_5888_(this);
-	}
-
-	public boolean m_155947_() {
-		return f_61112_ instanceof EntityBlock;
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.m_6724_(this);
-	}
-
 	public void m_60735_(ServerLevel world, BlockPos pos, Random random) {
 		f_61112_.m_7455_(this, world, pos, random);
-	}
-
-	public void m_60696_(Level world, BlockPos pos, BlockState oldState, boolean isMoving) {
-		f_61112_.m_6807_(this, world, pos, oldState, isMoving);
-	}
-
-	public void m_60753_(Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		f_61112_.m_6810_(this, world, pos, newState, isMoving);
 	}
 
 	public void m_60682_(Level world, BlockPos pos, Entity entity) {
@@ -131,10 +66,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
 	}
 
 	public boolean canHarvestBlock(BlockGetter world, BlockPos pos, Player player) {

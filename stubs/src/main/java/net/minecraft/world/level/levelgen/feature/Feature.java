@@ -17,19 +17,12 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<RandomPatchConfiguration> f_65763_ = vanilla("minecraft:random_patch", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
 	public static final Feature<DiskConfiguration> f_65781_ = vanilla("minecraft:disk", new DiskFeature(DiskConfiguration.f_67618_));
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <C extends FeatureConfiguration> Feature<C> vanilla(String name, Feature<C> feature) {
 		feature.setRegistryName(name);
 		return feature;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature.blockplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class ColumnPlacer extends BlockPlacer {
-	public final IntProvider size;
-
 	public ColumnPlacer(IntProvider size) {
-		this.size = size;
 	}
 }

@@ -13,14 +13,10 @@ public class DiskConfiguration implements FeatureConfiguration {
 		throw new UnsupportedOperationException("DiskConfiguration is decoded from data only");
 	});
 	public final BlockState state;
-	public final IntProvider radius;
-	public final int halfHeight;
 	public final List<BlockState> targets;
 
 	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
 		this.state = state;
-		this.radius = radius;
-		this.halfHeight = halfHeight;
 		this.targets = targets;
 	}
 }

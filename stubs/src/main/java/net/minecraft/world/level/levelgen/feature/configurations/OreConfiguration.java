@@ -13,11 +13,9 @@ public class OreConfiguration implements FeatureConfiguration {
 		throw new UnsupportedOperationException("OreConfiguration is decoded from data only");
 	});
 	public final List<TargetBlockState> targetStates;
-	public final int size;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.targetStates = List.copyOf(targetStates);
-		this.size = size;
 	}
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {

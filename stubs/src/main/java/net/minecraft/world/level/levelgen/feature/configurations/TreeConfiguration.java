@@ -16,40 +16,24 @@ public class TreeConfiguration implements FeatureConfiguration {
 		throw new UnsupportedOperationException("TreeConfiguration is decoded from data only");
 	});
 	public final BlockStateProvider trunkProvider;
-	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
-	public final BlockStateProvider saplingProvider;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.trunkProvider = builder.trunkProvider;
-		this.trunkPlacer = builder.trunkPlacer;
 		this.foliageProvider = builder.foliageProvider;
-		this.saplingProvider = builder.saplingProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
 		this.decorators = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
-		private final BlockStateProvider saplingProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlockStateProvider saplingProvider,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.saplingProvider = saplingProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {

@@ -10,19 +10,12 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public static final TreeDecoratorType<LeaveVineDecorator> LEAVE_VINE = vanilla("minecraft:leave_vine", LeaveVineDecorator.CODEC);
 	public static final TreeDecoratorType<AlterGroundDecorator> ALTER_GROUND = vanilla("minecraft:alter_ground", AlterGroundDecorator.CODEC);
 
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 
 	private static <P extends TreeDecorator> TreeDecoratorType<P> vanilla(String name, Codec<P> codec) {
 		TreeDecoratorType<P> type = new TreeDecoratorType<>(codec);
 		type.setRegistryName(name);
 		return type;
-	}
-
-	public Codec<P> m_70052_() {
-		return codec;
 	}
 }

@@ -9,10 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	public void put(ResourceLocation name, StructureTemplate template) {
-		templates.put(name, template);
-	}
-
 	public StructureTemplate m_74341_(ResourceLocation name) {
 		return templates.get(name);
 	}

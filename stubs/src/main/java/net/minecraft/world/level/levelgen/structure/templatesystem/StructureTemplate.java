@@ -12,14 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	public void setBlock(BlockPos relative, BlockState state) {
-		blocks.put(relative, state);
-	}
-
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
 	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
 			return false;

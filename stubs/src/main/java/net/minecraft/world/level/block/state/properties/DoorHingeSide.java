@@ -1,6 +1,0 @@
-// Stand-in of Minecraft's DoorHingeSide.
-package net.minecraft.world.level.block.state.properties;
-
-public enum DoorHingeSide {
-	LEFT, RIGHT
-}
