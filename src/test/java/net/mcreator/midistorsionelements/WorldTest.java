@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModBiomes;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModBlocks;
+import net.mcreator.midistorsionelements.init.MidistorsionelementsModEntities;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModItems;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModMobEffects;
 import net.mcreator.midistorsionelements.world.features.PrefectFeature;
@@ -22,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
@@ -173,21 +175,52 @@ class WorldTest {
 		assertEquals(0, igniter.m_41773_());
 	}
 
+	static void portalAt(int x, int z, ServerLevel... levels) {
+		for (ServerLevel level : levels)
+			level.m_7731_(new BlockPos(x, 100, z), MidistorsionelementsModBlocks.NEVHATREQYOS_PORTAL.m_49966_(), 3);
+	}
+
 	@Test
-	void entityInPortalGoesToNevhatreqyosAndBack() {
+	void mobInPortalGoesToNevhatreqyosAndBackAfterItsCooldown() {
 		ServerLevel overworld = host.level(OVERWORLD), nev = host.level(NEV);
+		portalAt(7400, 7400, overworld, nev);
+		Mob mob = MidistorsionelementsModEntities.KALYN_WARRIOR.m_20615_(overworld);
+		overworld.m_7967_(mob);
+		mob.m_6034_(7400.5, 100, 7400.5);
+		host.tick(mob);
+		assertSame(nev, mob.f_19853_);
+		assertTrue(nev.entities().contains(mob));
+		assertFalse(overworld.entities().contains(mob));
+		mob.m_6034_(7402.5, 100, 7400.5);
+		for (int i = 0; i < 299; i++)
+			host.tick(mob);
+		mob.m_6034_(7400.5, 100, 7400.5);
+		host.tick(mob);
+		assertSame(overworld, mob.f_19853_);
+		assertTrue(overworld.entities().contains(mob));
+	}
+
+	@Test
+	void playerInPortalCrossesOnceKeepingPositionUntilTheyStepOut() {
+		ServerLevel overworld = host.level(OVERWORLD), nev = host.level(NEV);
+		portalAt(7500, 7500, overworld, nev);
 		ServerPlayer player = host.addPlayer(overworld);
-		BlockPos pos = new BlockPos(7400, 100, 7400);
-		overworld.m_7731_(pos, MidistorsionelementsModBlocks.NEVHATREQYOS_PORTAL.m_49966_(), 3);
-		nev.m_7731_(pos, MidistorsionelementsModBlocks.NEVHATREQYOS_PORTAL.m_49966_(), 3);
-		player.m_6034_(7400.5, 100, 7400.5);
-		host.tick(player);
+		player.m_6034_(7500.5, 100, 7500.5);
+		for (int i = 0; i < 6; i++)
+			host.tick(player);
 		assertSame(nev, player.f_19853_);
-		assertTrue(nev.entities().contains(player));
-		assertFalse(overworld.entities().contains(player));
+		assertEquals(List.of(7500.5, 100.0, 7500.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		player.m_6034_(7502.5, 100, 7500.5);
+		host.tick(player);
+		player.m_6034_(7500.5, 100, 7500.5);
+		host.tick(player);
+		assertSame(nev, player.f_19853_, "cooldown not yet over");
+		player.m_6034_(7502.5, 100, 7500.5);
+		for (int i = 0; i < 10; i++)
+			host.tick(player);
+		player.m_6034_(7500.5, 100, 7500.5);
 		host.tick(player);
 		assertSame(overworld, player.f_19853_);
-		assertTrue(overworld.entities().contains(player));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class ThePrevalencePortalBlock extends Block {
 	public ThePrevalencePortalBlock() {
@@ -31,10 +32,15 @@ public class ThePrevalencePortalBlock extends Block {
 	protected static void teleport(Level world, Entity entity, ResourceKey<Level> dimension) {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
+		entity.m_20091_();
 		ResourceKey<Level> destination = world.m_46472_() == dimension ? Level.f_46428_ : dimension;
 		ServerLevel next = world.m_142572_().m_129880_(destination);
 		if (next != null)
-			entity.m_5489_(next);
+			entity.changeDimension(next, new ITeleporter() {});
 	}
 
 	protected static boolean fillFrame(Level world, BlockPos pos, Block frame, Block portal) {

@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -25,6 +26,7 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private Entity.RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -130,6 +132,8 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
 				m_6469_(DamageSource.f_19307_, 1);
@@ -188,7 +192,19 @@ public abstract class Entity {
 		return new CommandSourceStack(this, 0);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (m_146910_())
 			return null;
 		f_19853_.removeEntity(this);

@@ -114,6 +114,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();

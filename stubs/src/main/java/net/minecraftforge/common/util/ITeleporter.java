@@ -1,0 +1,5 @@
+// Stand-in of Forge's ITeleporter.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
