@@ -3,6 +3,8 @@ package net.mcreator.midistorsionelements;
 import static net.mcreator.midistorsionelements.init.MidistorsionelementsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
+
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModBlocks;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModMobEffects;
 import net.mcreator.midistorsionelements.world.inventory.AGDeviceGUIMenu;
@@ -12,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -128,12 +131,17 @@ class GearTest {
 	}
 
 	@Test
-	void jamFromAStackPutsTheBottleInTheInventoryAndCreativeKeepsBoth() {
+	void jamFromAStackPutsTheBottleInTheInventoryOrDropsItAndCreativeKeepsBoth() {
 		ServerPlayer player = player();
 		ItemStack left = eat(player, TREIT_GALLIGS_JAM, 2);
 		assertEquals(1, left.m_41613_());
 		assertEquals(TREIT_GALLIGS_JAM, left.m_41720_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42590_)));
+
+		ServerPlayer full = player();
+		Collections.fill(full.m_150109_().f_35974_, new ItemStack(Items.f_42416_, 64));
+		eat(full, TREIT_GALLIGS_JAM, 2);
+		assertTrue(full.f_19853_.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42590_));
 
 		ServerPlayer creative = player();
 		creative.m_150110_().f_35937_ = true;

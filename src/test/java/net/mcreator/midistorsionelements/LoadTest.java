@@ -61,6 +61,7 @@ class LoadTest {
 		get(ForgeRegistries.FEATURES, "prefect");
 		get(ForgeRegistries.BIOMES, "the_domainhighness");
 		get(ForgeRegistries.BIOMES, "dangerous_tundra");
+		get(ForgeRegistries.TREE_DECORATOR_TYPES, "undefined_paradise_tree_fruit_decorator");
 		for (EntityType<?> mob : new EntityType<?>[] { MidistorsionelementsModEntities.KALYN_WARRIOR, MidistorsionelementsModEntities.KYOERI_WARRIOR,
 				MidistorsionelementsModEntities.PRETRAI_LAHN_LIFE_WORKER, MidistorsionelementsModEntities.MAK_SOLDIER, MidistorsionelementsModEntities.PROMETHEAN })
 			assertTrue(DefaultAttributes.m_22301_(mob), mob.getRegistryName() + " has no attributes");

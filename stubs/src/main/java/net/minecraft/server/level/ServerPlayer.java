@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -18,7 +17,9 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
-		Collections.addAll(knownRecipes, recipes);
+		for (ResourceLocation recipe : recipes)
+			if (ServerPlayer.class.getResource("/data/" + recipe.m_135827_() + "/recipes/" + recipe.m_135815_() + ".json") != null)
+				knownRecipes.add(recipe);
 	}
 
 	public Set<ResourceLocation> knownRecipes() {

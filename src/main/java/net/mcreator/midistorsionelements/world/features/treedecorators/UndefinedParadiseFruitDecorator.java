@@ -12,11 +12,17 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class UndefinedParadiseFruitDecorator extends TreeDecorator {
 	public static final UndefinedParadiseFruitDecorator INSTANCE = new UndefinedParadiseFruitDecorator();
 	public static final Codec<UndefinedParadiseFruitDecorator> CODEC = Codec.unit(() -> INSTANCE);
 	public static final TreeDecoratorType<UndefinedParadiseFruitDecorator> TYPE = new TreeDecoratorType<>(CODEC);
+
+	static {
+		TYPE.setRegistryName("undefined_paradise_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(TYPE);
+	}
 
 	@Override
 	protected TreeDecoratorType<?> m_7346_() {

@@ -10,6 +10,6 @@ public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
 	public StructureTemplate m_74341_(ResourceLocation name) {
-		return templates.get(name);
+		return templates.computeIfAbsent(name, key -> new StructureTemplate());
 	}
 }
