@@ -5,8 +5,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("midistorsionelements")
 public class MidistorsionelementsMod {
-	public static final String MODID = "midistorsionelements";
-
 	public MidistorsionelementsMod() {
 		MidistorsionelementsModTabs.load();
 	}

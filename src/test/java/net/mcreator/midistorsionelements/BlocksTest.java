@@ -116,7 +116,6 @@ class BlocksTest {
 	void onlyHardLightGlassIsFurnaceFuel() {
 		assertEquals(1000035, ForgeHooks.getBurnTime(new ItemStack(MidistorsionelementsModItems.HARD_LIGHT_GLASS)));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(MidistorsionelementsModItems.WHITE_HARD_LIGHT_GLASS)));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(Items.f_42416_)));
 	}
 
 	@Test

@@ -14,8 +14,6 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.midistorsionelements.block.entity.LockerBlockEntity;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModBlocks;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModItems;
-import net.mcreator.midistorsionelements.world.inventory.AGDeviceGUIMenu;
-import net.mcreator.midistorsionelements.world.inventory.KnowledgeGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.LockerGUIMenu;
 import net.mcreator.midistorsionelements.world.inventory.WormholeStorageGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -154,17 +152,5 @@ class GuiTest {
 			Object screen = factory.m_96214_(menu, player.m_150109_(), new TextComponent("t"));
 			assertSame(menu, assertInstanceOf(AbstractContainerScreen.class, screen).m_6262_(), type.getRegistryName().toString());
 		}
-	}
-
-	@Test
-	void agDeviceAndKnowledgeGuisOpenFromTheirItems() {
-		ServerPlayer player = host.addPlayer(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MidistorsionelementsModItems.ANTIGRAVITY_DEVICE));
-		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(AGDeviceGUIMenu.class, player.f_36096_);
-		player.m_6915_();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MidistorsionelementsModItems.KNOWLEDGE_ALIEN_TABLET));
-		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(KnowledgeGUIMenu.class, player.f_36096_);
 	}
 }

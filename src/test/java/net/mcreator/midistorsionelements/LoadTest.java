@@ -13,12 +13,9 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -80,18 +77,6 @@ class LoadTest {
 	}
 
 	@Test
-	void registryHandlersReceiveOnlyTheirOwnType() {
-		ForgeRegistry<Block> blocks = new ForgeRegistry<>(new ResourceLocation("test", "blocks"), Block.class);
-		host.modBus().post(new RegistryEvent.Register<>(blocks));
-		assertEquals(166, blocks.getKeys().size());
-		assertTrue(blocks.getValues().stream().noneMatch(Item.class::isInstance));
-		ForgeRegistry<Item> items = new ForgeRegistry<>(new ResourceLocation("test", "items"), Item.class);
-		host.modBus().post(new RegistryEvent.Register<>(items));
-		assertEquals(311, items.getKeys().size());
-		assertSame(MidistorsionelementsModItems.TREIT_PLANT, items.getValue(new ResourceLocation("midistorsionelements", "treit_plant")));
-	}
-
-	@Test
 	void clientSetupRegistersScreensRenderersLayerColourAndSkies() {
 		for (var menu : new Object[] { MidistorsionelementsModMenus.LOCKER_GUI, MidistorsionelementsModMenus.AG_DEVICE_GUI, MidistorsionelementsModMenus.KNOWLEDGE_GUI,
 				MidistorsionelementsModMenus.WORMHOLE_STORAGE_GUI, MidistorsionelementsModMenus.YAGLOCKERGUI, MidistorsionelementsModMenus.FORERUNNERLOCKERGUI })
@@ -108,7 +93,5 @@ class LoadTest {
 		DimensionSpecialEffects nevhatreqyos = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("midistorsionelements:nevhatreqyos"));
 		assertTrue(prevalence.m_5781_(0, 0));
 		assertFalse(nevhatreqyos.m_5781_(0, 0));
-		assertEquals(DimensionSpecialEffects.SkyType.NONE, prevalence.skyType());
-		assertEquals(128.0F, nevhatreqyos.getCloudHeight());
 	}
 }

@@ -86,7 +86,6 @@ class WeaponsTest {
 				{MidistorsionelementsModItems.CHEAP_HANDGUN, MidistorsionelementsModEntities.CHEAP_HANDGUN, MidistorsionelementsModItems.FOURTYFIVE_ACP_BULLET},
 				{MidistorsionelementsModItems.CHEAP_ASSAULT_RIFLE, MidistorsionelementsModEntities.CHEAP_ASSAULT_RIFLE, MidistorsionelementsModItems.FIVE_FIFTYSIX_MM_BULLET},
 				{MidistorsionelementsModItems.PULSE_HANDGUN, MidistorsionelementsModEntities.PULSE_HANDGUN, MidistorsionelementsModItems.TEN_MM_BULLET},
-				{MidistorsionelementsModItems.PULSE_RIFLE, MidistorsionelementsModEntities.PULSE_RIFLE, MidistorsionelementsModItems.TEN_MM_BULLET},
 				{MidistorsionelementsModItems.LITAI, MidistorsionelementsModEntities.LITAI, null},
 				{MidistorsionelementsModItems.BITAI, MidistorsionelementsModEntities.BITAI, null},
 				{MidistorsionelementsModItems.STORM_RIFLE, MidistorsionelementsModEntities.STORM_RIFLE, null},

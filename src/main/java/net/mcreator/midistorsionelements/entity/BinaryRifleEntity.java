@@ -89,24 +89,4 @@ public class BinaryRifleEntity extends AbstractArrow implements ItemSupplier {
 				(float) (1 / (random.nextFloat() * 0.5f + 1) + (pullingPower / 2)));
 		return entityarrow;
 	}
-
-	public static BinaryRifleEntity shoot(LivingEntity entity, LivingEntity target) {
-		BinaryRifleEntity entityarrow = new BinaryRifleEntity(MidistorsionelementsModEntities.BINARY_RIFLE, entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 30, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(10.0);
-		entityarrow.m_36735_(2);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:binary_fire")), SoundSource.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
-		return entityarrow;
-	}
 }

@@ -88,24 +88,4 @@ public class CheapAssaultRifleEntity extends AbstractArrow implements ItemSuppli
 				(float) (1 / (random.nextFloat() * 0.5f + 1) + (pullingPower / 2)));
 		return entityarrow;
 	}
-
-	public static CheapAssaultRifleEntity shoot(LivingEntity entity, LivingEntity target) {
-		CheapAssaultRifleEntity entityarrow = new CheapAssaultRifleEntity(MidistorsionelementsModEntities.CHEAP_ASSAULT_RIFLE, entity, entity.f_19853_);
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 12, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(1.5);
-		entityarrow.m_36735_(0);
-		entityarrow.m_36762_(false);
-		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("midistorsionelements:handgun_fire")), SoundSource.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
-		return entityarrow;
-	}
 }
