@@ -185,10 +185,6 @@ public class Host {
 		return new ArrayList<>(found);
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public String modId() {
 		return modId;
 	}

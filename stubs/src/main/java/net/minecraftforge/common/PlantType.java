@@ -1,26 +1,9 @@
 // Stand-in of Forge's PlantType.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class PlantType {
-	private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
+	public static final PlantType PLAINS = new PlantType();
 
-	public static final PlantType PLAINS = get("plains");
-
-	private final String name;
-
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	public static PlantType get(String name) {
-		return VALUES.computeIfAbsent(name, PlantType::new);
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private PlantType() {
 	}
 }

@@ -138,7 +138,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
+		return false;
 	}
 
 	public int m_6473_() {

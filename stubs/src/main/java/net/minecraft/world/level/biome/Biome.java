@@ -37,12 +37,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory biomeCategory;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
-		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
@@ -56,32 +50,26 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 
@@ -91,17 +79,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || biomeCategory == null || depth == null || scale == null || temperature == null || downfall == null || specialEffects == null
-					|| mobSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
 			return new Biome(this);
-		}
-
-		@Override
-		public String toString() {
-			return "BiomeBuilder{precipitation=" + precipitation + ", biomeCategory=" + biomeCategory + ", depth=" + depth + ", scale=" + scale + ", temperature="
-					+ temperature + ", downfall=" + downfall + ", specialEffects=" + specialEffects + ", mobSettings=" + mobSettings + ", generationSettings="
-					+ generationSettings + "}";
 		}
 	}
 }

@@ -5,32 +5,20 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	private BiomeSpecialEffects(Builder builder) {
-	}
-
 	public static class Builder {
-		private Integer fogColor;
-		private Integer waterColor;
-		private Integer waterFogColor;
-		private Integer skyColor;
-
 		public Builder m_48019_(int fogColor) {
-			this.fogColor = fogColor;
 			return this;
 		}
 
 		public Builder m_48034_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder m_48037_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder m_48040_(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
@@ -63,9 +51,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing fog, water, water fog or sky colour");
-			return new BiomeSpecialEffects(this);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -66,7 +65,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable.getPlantType(world, pos.m_142300_(facing)) == PlantType.PLAINS && (this == Blocks.f_50440_ || this == Blocks.f_50493_ || this == Blocks.f_50599_);
+		return false;
 	}
 
 	@Override

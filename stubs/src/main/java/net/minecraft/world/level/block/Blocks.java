@@ -25,7 +25,6 @@ public class Blocks {
 	public static final Block f_50746_ = plant("minecraft:oak_sapling");
 	public static final Block f_50747_ = plant("minecraft:spruce_sapling");
 	public static final Block f_50034_ = plant("minecraft:grass");
-	public static final Block f_50037_ = plant("minecraft:seagrass");
 	public static final Block f_50111_ = plant("minecraft:dandelion");
 	public static final Block f_50130_ = new SugarCaneBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_)).setRegistryName("minecraft:sugar_cane");
 	public static final Block f_50752_ = block("minecraft:bedrock", Properties.m_60939_(Material.f_76278_).m_60913_(-1.0F, 3600000.0F));

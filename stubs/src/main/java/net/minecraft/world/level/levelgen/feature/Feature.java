@@ -10,12 +10,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<ProbabilityFeatureConfiguration> f_65735_ = vanilla("minecraft:seagrass", new SeagrassFeature(ProbabilityFeatureConfiguration.f_67858_));
-	public static final Feature<TreeConfiguration> f_65760_ = vanilla("minecraft:tree", new TreeFeature(TreeConfiguration.f_68184_));
+public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<ProbabilityFeatureConfiguration> f_65735_ = vanilla("minecraft:seagrass", new Feature<>(ProbabilityFeatureConfiguration.f_67858_));
+	public static final Feature<TreeConfiguration> f_65760_ = vanilla("minecraft:tree", new Feature<>(TreeConfiguration.f_68184_));
 	public static final Feature<RandomPatchConfiguration> f_65761_ = vanilla("minecraft:flower", new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_));
 	public static final Feature<RandomPatchConfiguration> f_65763_ = vanilla("minecraft:random_patch", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
-	public static final Feature<DiskConfiguration> f_65781_ = vanilla("minecraft:disk", new DiskFeature(DiskConfiguration.f_67618_));
+	public static final Feature<DiskConfiguration> f_65781_ = vanilla("minecraft:disk", new Feature<>(DiskConfiguration.f_67618_));
 
 	public Feature(Codec<FC> codec) {
 	}
@@ -29,5 +29,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
 }

@@ -12,11 +12,7 @@ public class DiskConfiguration implements FeatureConfiguration {
 	public static final Codec<DiskConfiguration> f_67618_ = Codec.unit(() -> {
 		throw new UnsupportedOperationException("DiskConfiguration is decoded from data only");
 	});
-	public final BlockState state;
-	public final List<BlockState> targets;
 
 	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
-		this.state = state;
-		this.targets = targets;
 	}
 }

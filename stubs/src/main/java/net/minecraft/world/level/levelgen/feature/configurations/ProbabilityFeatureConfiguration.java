@@ -7,9 +7,7 @@ public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<ProbabilityFeatureConfiguration> f_67858_ = Codec.unit(() -> {
 		throw new UnsupportedOperationException("ProbabilityFeatureConfiguration is decoded from data only");
 	});
-	public final float f_67859_;
 
 	public ProbabilityFeatureConfiguration(float probability) {
-		this.f_67859_ = probability;
 	}
 }

@@ -15,34 +15,18 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = Codec.unit(() -> {
 		throw new UnsupportedOperationException("TreeConfiguration is decoded from data only");
 	});
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider foliageProvider;
-	public final List<TreeDecorator> decorators;
-
-	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.foliageProvider = builder.foliageProvider;
-		this.decorators = builder.decorators;
-	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
-		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlockStateProvider saplingProvider,
 				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = List.copyOf(decorators);
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration();
 		}
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_7346_();
 
-	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
-			List<BlockPos> leafPositions);
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+	}
 }
