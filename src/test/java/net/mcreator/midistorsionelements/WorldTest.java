@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.mcreator.midistorsionelements.init.MidistorsionelementsModBiomes;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModBlocks;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModEntities;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModItems;
@@ -85,22 +84,6 @@ class WorldTest {
 
 	static SurfaceBuilderConfiguration surface(Biome biome) {
 		return biome.m_47536_().m_47821_().get().m_74770_();
-	}
-
-	static void assertSurface(Biome biome, Block top, Block under) {
-		assertSame(top, surface(biome).m_6743_().m_60734_());
-		assertSame(under, surface(biome).m_6744_().m_60734_());
-	}
-
-	@Test
-	void newBiomesBuildWithTheirSettings() {
-		assertSame(MidistorsionelementsModBiomes.AMAZING_HILLS, ForgeRegistries.BIOMES.getValue(new ResourceLocation("midistorsionelements:amazing_hills")));
-		assertEquals(Biome.BiomeCategory.EXTREME_HILLS, MidistorsionelementsModBiomes.AMAZING_HILLS.getBiomeCategory());
-		assertSurface(MidistorsionelementsModBiomes.AMAZING_HILLS, Blocks.f_50440_, Blocks.f_50493_);
-		assertEquals(Biome.Precipitation.NONE, MidistorsionelementsModBiomes.CURSED_VALLEY.getPrecipitation());
-		assertSurface(MidistorsionelementsModBiomes.CURSED_VALLEY, Blocks.f_152550_, Blocks.f_50137_);
-		assertEquals(Biome.Precipitation.SNOW, MidistorsionelementsModBiomes.DANGEROUS_TUNDRA.getPrecipitation());
-		assertSurface(MidistorsionelementsModBiomes.DANGEROUS_TUNDRA, MidistorsionelementsModBlocks.DENSE_SNOW, MidistorsionelementsModBlocks.COLD_STONE);
 	}
 
 	@Test

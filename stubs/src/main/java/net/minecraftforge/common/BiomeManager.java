@@ -9,7 +9,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		WARM, COOL, ICY
+		ICY
 	}
 
 	public static class BiomeEntry {

@@ -1,10 +1,8 @@
 package net.mcreator.midistorsionelements.world.biome;
 
-import net.mcreator.midistorsionelements.init.MidistorsionelementsModBiomes;
 import net.mcreator.midistorsionelements.init.MidistorsionelementsModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -13,7 +11,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
-import net.minecraftforge.common.BiomeManager;
 
 public class DangerousTundraBiome {
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(
@@ -29,7 +26,5 @@ public class DangerousTundraBiome {
 
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("midistorsionelements", "dangerous_tundra"), SURFACE_BUILDER);
-		BiomeManager.addBiome(BiomeManager.BiomeType.ICY,
-				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MidistorsionelementsModBiomes.DANGEROUS_TUNDRA)), 10));
 	}
 }
