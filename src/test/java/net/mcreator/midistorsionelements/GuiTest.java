@@ -2,6 +2,7 @@ package net.mcreator.midistorsionelements;
 
 import static net.mcreator.midistorsionelements.init.MidistorsionelementsModMenus.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -77,7 +78,9 @@ class GuiTest {
 		ServerPlayer player = host.addPlayer(level);
 		ItemStack storage = new ItemStack(MidistorsionelementsModItems.STORAGE);
 		player.m_21008_(InteractionHand.MAIN_HAND, storage);
-		useStorage(player, InteractionHand.MAIN_HAND).m_38853_(0).m_5852_(new ItemStack(brass, 3));
+		WormholeStorageGUIMenu held = useStorage(player, InteractionHand.MAIN_HAND);
+		assertFalse(held.m_38853_(54 + player.m_150109_().f_35977_).m_8010_(player), "the held storage cannot be taken from its hand");
+		held.m_38853_(0).m_5852_(new ItemStack(brass, 3));
 		player.m_6915_();
 		assertEquals(3, useStorage(player, InteractionHand.MAIN_HAND).m_38853_(0).m_7993_().m_41613_());
 		player.m_6915_();

@@ -87,6 +87,7 @@ class LoadTest {
 		Block treit = MidistorsionelementsModBlocks.TREIT_PLANT;
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(treit, RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(treit, RenderType.m_110451_()));
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(MidistorsionelementsModBlocks.REINFORCED_GLASS, RenderType.m_110463_()), "glass is cut out");
 		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), host.blockColors().getColor(treit).m_92566_(treit.m_49966_(), null, null, 0));
 		assertNull(host.blockColors().getColor(MidistorsionelementsModBlocks.LOCKER));
 		DimensionSpecialEffects prevalence = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("midistorsionelements:the_prevalence"));

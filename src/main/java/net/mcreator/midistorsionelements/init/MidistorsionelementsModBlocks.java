@@ -32,6 +32,8 @@ import net.mcreator.midistorsionelements.block.YagDarkFloorBlockBlock;
 import net.mcreator.midistorsionelements.block.YagFloorBlockBlock;
 import net.mcreator.midistorsionelements.block.YellowHardLightBlockBlock;
 import net.mcreator.midistorsionelements.block.YellowHardLightFloorBlockBlock;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.DoorBlock;
@@ -289,6 +291,12 @@ public class MidistorsionelementsModBlocks {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			TreitPlantBlock.registerRenderLayer();
+			for (Block block : List.of(HARD_LIGHT_GLASS, HARD_LIGHT_GLASS_PANE, YAG_DOOR, YAG_LADDER, REINFORCED_GLASS, REINFORCED_GLASS_PANE, CLEAN_REINFORCED_GLASS_BLOCK,
+					CLEAN_REINFORCED_GLASS_PANE, WHITE_HARD_LIGHT_GLASS, CYAN_HARD_LIGHT_GLASS, RED_HARD_LIGHT_GLASS, YELLOW_HARD_LIGHT_GLASS, ORANGE_HARD_LIGHT_GLASS,
+					PURPUR_HARD_LIGHT_GLASS, LIME_HARD_LIGHT_GLASS, WHITE_HARD_LIGHT_GLASS_PANE, CYAN_HARD_LIGHT_GLASS_PANE, RED_HARD_LIGHT_GLASS_PANE,
+					YELLOW_HARD_LIGHT_GLASS_PANE, ORANGE_HARD_LIGHT_GLASS_PANE, PURPUR_HARD_LIGHT_GLASS_PANE, LIME_HARD_LIGHT_GLASS_PANE, SIBA_LEAVES, LANTERN_FRUIT,
+					KNOWLEDGE_SIBA_LEAVES, SIBA_SAPLING, KNOWLEDGE_SIBA_SAPLING))
+				ItemBlockRenderTypes.setRenderLayer(block, renderType -> renderType == RenderType.m_110463_());
 		}
 
 		@SubscribeEvent

@@ -61,7 +61,6 @@ public class InestableFieldBiome {
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126828_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.SAVANNA).m_47593_((float) 0.1).m_47607_((float) 0.45).m_47609_((float) -1.0).m_47611_((float) 0.5)

@@ -43,7 +43,6 @@ public class WitheredPlainsBiome {
 		BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126767_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.ICY).m_47593_(0.1F).m_47607_(0.05F)
 				.m_47609_(0.0F).m_47611_(0.7F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())

@@ -32,7 +32,12 @@ public class WormholeStorageGUIMenu extends AbstractContainerMenu {
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; ++col)
-			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != storage;
+				}
+			});
 	}
 
 	private void save() {
