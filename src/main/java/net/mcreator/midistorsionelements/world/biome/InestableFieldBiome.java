@@ -48,7 +48,7 @@ public class InestableFieldBiome {
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 4)), new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
 										.m_68251_()).m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_
-												.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, (float) 0.1, 1)))));
+												.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1f, 1)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 6)))));
@@ -63,7 +63,7 @@ public class InestableFieldBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 1, 1, 1));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.SAVANNA).m_47593_((float) 0.1).m_47607_((float) 0.45).m_47609_((float) -1.0).m_47611_((float) 0.5)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.SAVANNA).m_47593_(0.1f).m_47607_(0.45f).m_47609_(-1f).m_47611_(0.5f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
@@ -78,7 +78,7 @@ public class InestableFieldBiome {
 
 	// Remembers the feature under a biome-specific id so init() can register it later
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
-		InestableFieldBiome.CONFIGURED_FEATURES.put(new ResourceLocation("midistorsionelements", name + "_inestable_field"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("midistorsionelements", name + "_inestable_field"), configuredFeature);
 		return configuredFeature;
 	}
 }

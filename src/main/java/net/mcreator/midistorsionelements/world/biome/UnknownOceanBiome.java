@@ -51,18 +51,18 @@ public class UnknownOceanBiome {
 										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("seagrass",
-						((ConfiguredFeature) Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(21))
+						Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(21)
 								.m_7679_(Features.Decorators.f_127093_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_sand",
-						(ConfiguredFeature) Feature.f_65781_.m_65815_(
+						Feature.f_65781_.m_65815_(
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, 
 										ImmutableList.of(Blocks.f_50127_.m_49966_(), Blocks.f_50069_.m_49966_())))
 								.m_7679_(Features.Decorators.f_127093_).m_64158_(8)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("disk_gravel",
-						(ConfiguredFeature) Feature.f_65781_.m_65815_((new DiskConfiguration(Blocks.f_49994_.m_49966_(), 
-								UniformInt.m_146622_(2, 3), 2, ImmutableList.of(Blocks.f_50127_.m_49966_(), Blocks.f_50069_.m_49966_()))))
+						Feature.f_65781_.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), 
+								UniformInt.m_146622_(2, 3), 2, ImmutableList.of(Blocks.f_50127_.m_49966_(), Blocks.f_50069_.m_49966_())))
 								.m_7679_(Features.Decorators.f_127093_).m_64158_(6)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
@@ -80,15 +80,15 @@ public class UnknownOceanBiome {
 
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("midistorsionelements", "unknown_ocean"), SURFACE_BUILDER);
-		CONFIGURED_FEATURES.forEach((location, feature) -> {
-			Registry.m_122965_(BuiltinRegistries.f_123861_, location, feature);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> {
+			Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature);
 		});
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> cf) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("midistorsionelements", registryname + "_unknown_ocean"), cf);
-		return cf;
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("midistorsionelements", name + "_unknown_ocean"), configuredFeature);
+		return configuredFeature;
 	}
 }

@@ -51,15 +51,15 @@ public class WitheredPlainsBiome {
 
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("midistorsionelements", "withered_plains"), SURFACE_BUILDER);
-		CONFIGURED_FEATURES.forEach((location, feature) -> {
-			Registry.m_122965_(BuiltinRegistries.f_123861_, location, feature);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> {
+			Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature);
 		});
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> cf) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("midistorsionelements", registryname + "_withered_plains"), cf);
-		return cf;
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("midistorsionelements", name + "_withered_plains"), configuredFeature);
+		return configuredFeature;
 	}
 }
