@@ -34,7 +34,7 @@ public class TitaniumHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MidistorsionelementsModItems.TITANIUM_INGOT));
 			}
-		}, 0, (float) -3f, new Item.Properties().m_41491_(MidistorsionelementsModTabs.TAB_MI_DISTORSION_ELEMENTS));
+		}, 0, -3f, new Item.Properties().m_41491_(MidistorsionelementsModTabs.TAB_MI_DISTORSION_ELEMENTS));
 		setRegistryName("titanium_hoe");
 	}
 }

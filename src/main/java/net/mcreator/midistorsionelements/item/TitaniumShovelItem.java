@@ -34,7 +34,7 @@ public class TitaniumShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(MidistorsionelementsModItems.TITANIUM_INGOT));
 			}
-		}, 1f, (float) -3f, new Item.Properties().m_41491_(MidistorsionelementsModTabs.TAB_MI_DISTORSION_ELEMENTS));
+		}, 1f, -3f, new Item.Properties().m_41491_(MidistorsionelementsModTabs.TAB_MI_DISTORSION_ELEMENTS));
 		setRegistryName("titanium_shovel");
 	}
 }

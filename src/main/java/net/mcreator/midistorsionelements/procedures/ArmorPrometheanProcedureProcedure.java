@@ -33,28 +33,23 @@ public class ArmorPrometheanProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_CHESTPLATE && entity instanceof LivingEntity) {
-			LivingEntity _entity = (LivingEntity) entity;
+				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_CHESTPLATE && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MidistorsionelementsModMobEffects.SERVANT_POTION, 60, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_CHESTPLATE && entity instanceof LivingEntity) {
-			LivingEntity _entity = (LivingEntity) entity;
+				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_CHESTPLATE && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_LEGGINGS && entity instanceof LivingEntity) {
-			LivingEntity _entity = (LivingEntity) entity;
+				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_LEGGINGS && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_BOOTS && entity instanceof LivingEntity) {
-			LivingEntity _entity = (LivingEntity) entity;
+				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_BOOTS && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_HELMET && entity instanceof LivingEntity) {
-			LivingEntity _entity = (LivingEntity) entity;
+				.m_41720_() == MidistorsionelementsModItems.PROMETHEAN_ARMOR_HELMET && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0, false, false));
 		}
 	}

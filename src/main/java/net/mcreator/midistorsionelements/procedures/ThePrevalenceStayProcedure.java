@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,9 +21,8 @@ public class ThePrevalenceStayProcedure {
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "kill");
 			}
-		} else if (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(MidistorsionelementsModItems.KNOWLEDGE_ALIEN_TABLET)) && entity instanceof LivingEntity) {
-			LivingEntity _entity = (LivingEntity) entity;
-			_entity.m_7292_(new MobEffectInstance(MidistorsionelementsModMobEffects.SERVANT_POTION, 60, 0, false, false));
+		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(MidistorsionelementsModItems.KNOWLEDGE_ALIEN_TABLET))) {
+			_player.m_7292_(new MobEffectInstance(MidistorsionelementsModMobEffects.SERVANT_POTION, 60, 0, false, false));
 		}
 	}
 }
