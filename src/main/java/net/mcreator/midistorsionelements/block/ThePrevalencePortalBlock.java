@@ -38,9 +38,9 @@ public class ThePrevalencePortalBlock extends Block {
 		}
 		entity.m_20091_();
 		ResourceKey<Level> destination = world.m_46472_() == dimension ? Level.f_46428_ : dimension;
-		ServerLevel next = world.m_142572_().m_129880_(destination);
-		if (next != null)
-			entity.changeDimension(next, new ITeleporter() {});
+		ServerLevel destinationLevel = world.m_142572_().m_129880_(destination);
+		if (destinationLevel != null)
+			entity.changeDimension(destinationLevel, new ITeleporter() {});
 	}
 
 	protected static boolean fillFrame(Level world, BlockPos pos, Block frame, Block portal) {

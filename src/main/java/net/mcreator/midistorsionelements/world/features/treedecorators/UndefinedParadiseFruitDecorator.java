@@ -30,9 +30,9 @@ public class UndefinedParadiseFruitDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		for (BlockPos pos : listBlockPos2) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		for (BlockPos pos : leafPositions) {
 			if (random.nextInt(4) == 0 && level.m_7433_(pos.m_7495_(), BlockState::m_60795_))
 				biConsumer.accept(pos.m_7495_(), MidistorsionelementsModBlocks.LANTERN_FRUIT.m_49966_());
 		}
