@@ -194,7 +194,7 @@ public class Host {
 	}
 
 	public ServerLevel level(String id) {
-		return (ServerLevel) server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
 	}
 
 	public ServerPlayer addPlayer(ServerLevel level) {

@@ -28,8 +28,7 @@ public class BucketItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		Vec3 look = player.m_20154_();
-		BlockPos pos = new BlockPos((int) Math.floor(player.m_20185_() + look.f_82479_), (int) Math.floor(player.m_20186_() + player.m_20192_() + look.f_82480_),
-				(int) Math.floor(player.m_20189_() + look.f_82481_));
+		BlockPos pos = new BlockPos(player.m_20185_() + look.f_82479_, player.m_20186_() + player.m_20192_() + look.f_82480_, player.m_20189_() + look.f_82481_);
 		if (!m_142073_(player, world, pos, null))
 			return InteractionResultHolder.m_19100_(stack);
 		if (player.m_150110_().f_35937_)
